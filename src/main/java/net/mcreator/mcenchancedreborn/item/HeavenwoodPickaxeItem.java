@@ -1,0 +1,48 @@
+package net.mcreator.mcenchancedreborn.item;
+
+import net.mcreator.mcenchancedreborn.MCEnchancedREBORNElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MCEnchancedREBORNElements.ModElement.Tag
+public class HeavenwoodPickaxeItem extends MCEnchancedREBORNElements.ModElement {
+	@ObjectHolder("mcer:heavenwoodpickaxe")
+	public static final Item block = null;
+	public HeavenwoodPickaxeItem(MCEnchancedREBORNElements instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("heavenwoodpickaxe"));
+	}
+}
