@@ -1,0 +1,26 @@
+package net.mcreator.mcenchancedreborn.item;
+
+import net.mcreator.mcenchancedreborn.MCEnchancedREBORNElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MCEnchancedREBORNElements.ModElement.Tag
+public class LostStonePieceItem extends MCEnchancedREBORNElements.ModElement {
+	@ObjectHolder("mcer:loststonepiece")
+	public static final Item block = null;
+	public LostStonePieceItem(MCEnchancedREBORNElements instance) {
+		super(instance, 129);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("loststonepiece");
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.mcenchancedreborn.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.mcenchancedreborn.MCEnchancedREBORNElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@MCEnchancedREBORNElements.ModElement.Tag
+public class PiglinTier5RightClickedOnEntityProcedure extends MCEnchancedREBORNElements.ModElement {
+	public PiglinTier5RightClickedOnEntityProcedure(MCEnchancedREBORNElements instance) {
+		super(instance, 79);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PiglinTier5RightClickedOnEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k, (int) (1)))) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		}
+	}
+}

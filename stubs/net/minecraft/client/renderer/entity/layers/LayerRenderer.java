@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LayerRenderer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LayerRenderer<T extends LivingEntity, M extends BipedModel<T>> {
+	protected LayerRenderer(LivingRenderer<T, M> renderer) {
+	}
+}

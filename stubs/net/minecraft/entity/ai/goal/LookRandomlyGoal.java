@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LookRandomlyGoal (AI is not run here).
+package net.minecraft.entity.ai.goal;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(net.minecraft.entity.MobEntity mob) {
+	}
+}
