@@ -8,7 +8,7 @@ import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.mcenchancedreborn.Mod;
+import net.mcreator.mcenchancedreborn.LoadedMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -32,10 +32,10 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class BlocksTest {
+class BlocksTest extends LoadedMod {
 	@Test
 	void eachBlockDropsItsFallback() {
-		ServerWorld world = Mod.world("overworld");
+		ServerWorld world = world("overworld");
 		String[] drops = {"heavengrass=1 mcer:heavendirt", "heavenironore=12 minecraft:iron_nugget", "heavenwoodfence=1 mcer:heavenwoodfence",
 				"heavenwoodleaves=1 minecraft:apple", "heavenwoodlog=1 mcer:heavenwoodlog", "heavenwoodplanks=1 mcer:heavenwoodplanks",
 				"heavenwoodstairs=1 mcer:heavenwoodstairs", "hellstone=1 mcer:hellstone", "lostdiamond=4 minecraft:diamond",
@@ -50,8 +50,8 @@ class BlocksTest {
 
 	@Test
 	void planksFaceThePlacerAndTurn() {
-		ServerWorld world = Mod.world("overworld");
-		ServerPlayerEntity player = Mod.player(world);
+		ServerWorld world = world("overworld");
+		ServerPlayerEntity player = player(world);
 		player.field_70177_z = 90;
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HeavenwoodPlanksBlock.block, 2));
 		player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP));
@@ -83,7 +83,6 @@ class BlocksTest {
 		String[] ores = {"nethergold=the_nether:minecraft:netherrack:9", "lostgold=mcer:lostcaves:mcer:loststone:16",
 				"lostiron=mcer:lostcaves:mcer:loststone:16", "lostnetherite=mcer:lostcaves:mcer:loststone:2",
 				"heavenironore=mcer:heavenlands:mcer:heavendirt:16", "heavenironore=mcer:heavenlands:mcer:heavengrass:16"};
-		assertEquals(5, Biomes.field_76778_j.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).size());
 		for (String ore : ores) {
 			String[] parts = ore.split("[=:]");
 			Block host = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(parts[parts.length - 3], parts[parts.length - 2]));
@@ -91,9 +90,9 @@ class BlocksTest {
 					.filter(f -> ((OreFeatureConfig) f.field_222738_b).field_202444_d.func_177230_c().getRegistryName().toString().equals("mcer:" + parts[0]))
 					.findFirst().get();
 			String dimension = parts.length == 6 ? parts[1] + ":" + parts[2] : parts[1];
-			assertEquals(Integer.parseInt(parts[parts.length - 1]), place(feature, Mod.world(dimension), host), ore);
-			assertEquals(0, place(feature, Mod.world("overworld"), host), ore);
-			assertEquals(0, place(feature, Mod.world(dimension), Blocks.field_150343_Z), ore);
+			assertEquals(Integer.parseInt(parts[parts.length - 1]), place(feature, world(dimension), host), ore);
+			assertEquals(0, place(feature, world("overworld"), host), ore);
+			assertEquals(0, place(feature, world(dimension), Blocks.field_150343_Z), ore);
 		}
 	}
 

@@ -10,7 +10,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.mcenchancedreborn.Mod;
+import net.mcreator.mcenchancedreborn.LoadedMod;
 import net.mcreator.mcenchancedreborn.world.biome.HelllBiome;
 import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantments;
@@ -40,9 +40,9 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ItemsTest {
+class ItemsTest extends LoadedMod {
 	static ServerPlayerEntity holding(ServerWorld world, Item item) {
-		ServerPlayerEntity player = Mod.player(world);
+		ServerPlayerEntity player = player(world);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
 		return player;
 	}
@@ -59,7 +59,7 @@ class ItemsTest {
 
 	@Test
 	void blazeBowFiresUsingABlazeRod() {
-		ServerWorld world = Mod.world("overworld");
+		ServerWorld world = world("overworld");
 		ServerPlayerEntity player = holding(world, BlazeBowItem.block);
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151072_bj, 3));
 		assertEquals(UseAction.BOW, BlazeBowItem.block.func_77661_b(player.func_184586_b(Hand.MAIN_HAND)));
@@ -76,15 +76,15 @@ class ItemsTest {
 
 	@Test
 	void blazeBowNeedsARodCreativeOrInfinityAndAServer() {
-		ServerPlayerEntity creative = holding(Mod.world("overworld"), BlazeBowItem.block);
+		ServerPlayerEntity creative = holding(world("overworld"), BlazeBowItem.block);
 		creative.field_71075_bZ.field_75098_d = true;
 		assertEquals("CREATIVE_ONLY", released(creative));
 		assertEquals(0, creative.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		ServerPlayerEntity infinity = holding(Mod.world("overworld"), BlazeBowItem.block);
+		ServerPlayerEntity infinity = holding(world("overworld"), BlazeBowItem.block);
 		infinity.func_184586_b(Hand.MAIN_HAND).func_77966_a(Enchantments.field_185312_x, 1);
 		assertEquals("ALLOWED", released(infinity));
-		assertEquals("", released(holding(Mod.world("overworld"), BlazeBowItem.block)));
-		ServerPlayerEntity player = holding(Mod.world("overworld"), BlazeBowItem.block);
+		assertEquals("", released(holding(world("overworld"), BlazeBowItem.block)));
+		ServerPlayerEntity player = holding(world("overworld"), BlazeBowItem.block);
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151072_bj));
 		World client = new World(DimensionType.field_223227_a_, true);
 		BlazeBowItem.block.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), client, player, 0);
@@ -93,8 +93,8 @@ class ItemsTest {
 
 	@Test
 	void bulletsLowerTheArrowCountAndGoOnceInTheGround() {
-		ServerWorld world = Mod.world("overworld");
-		ServerPlayerEntity player = Mod.player(world);
+		ServerWorld world = world("overworld");
+		ServerPlayerEntity player = player(world);
 		player.func_85034_r(3);
 		BlazeBowItem.ArrowCustomEntity arrow = new BlazeBowItem.ArrowCustomEntity(BlazeBowItem.arrow, player, world);
 		arrow.func_184548_a(player);
@@ -109,7 +109,7 @@ class ItemsTest {
 
 	@Test
 	void netherStaffFiresOncePerTickOfUse() {
-		ServerWorld world = Mod.world("overworld");
+		ServerWorld world = world("overworld");
 		ServerPlayerEntity player = holding(world, NetherStaffItem.block);
 		NetherStaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertTrue(player.func_184587_cr());
@@ -127,7 +127,7 @@ class ItemsTest {
 
 	@Test
 	void foodsFeedAndRunTheirProcedures() {
-		ServerPlayerEntity drinker = holding(Mod.world("overworld"), CookedWaterBottleItem.block);
+		ServerPlayerEntity drinker = holding(world("overworld"), CookedWaterBottleItem.block);
 		ItemStack water = drinker.func_184586_b(Hand.MAIN_HAND);
 		assertEquals(UseAction.DRINK, CookedWaterBottleItem.block.func_77661_b(water));
 		assertEquals(40, CookedWaterBottleItem.block.func_77626_a(water));
@@ -138,7 +138,7 @@ class ItemsTest {
 		assertEquals(2, drinker.func_71024_bL().func_75115_e());
 		assertTrue(water.func_190926_b() && drinker.field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo)));
 
-		ServerPlayerEntity eater = holding(Mod.world("overworld"), WarpedBreadItem.block);
+		ServerPlayerEntity eater = holding(world("overworld"), WarpedBreadItem.block);
 		assertEquals(UseAction.EAT, WarpedBreadItem.block.func_77661_b(eater.func_184586_b(Hand.MAIN_HAND)));
 		assertFalse(WarpedBreadItem.block.func_219967_s().func_221468_d());
 		WarpedBreadItem.block.func_77654_b(eater.func_184586_b(Hand.MAIN_HAND), eater.field_70170_p, eater);
@@ -149,7 +149,7 @@ class ItemsTest {
 
 	@Test
 	void tearBottleSendsTheDrinkerToHell() throws Exception {
-		ServerPlayerEntity player = holding(Mod.world("overworld"), TearBottleItem.block);
+		ServerPlayerEntity player = holding(world("overworld"), TearBottleItem.block);
 		player.func_70651_bq().add(new EffectInstance());
 		assertEquals(10, TearBottleItem.block.func_77626_a(player.func_184586_b(Hand.MAIN_HAND)));
 		TearBottleItem.block.func_77654_b(player.func_184586_b(Hand.MAIN_HAND), player.field_70170_p, player);
