@@ -49,10 +49,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
 	}
@@ -90,14 +86,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -109,8 +97,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private final Material material;
 		private boolean blocksMovement = true;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -146,12 +132,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties harvestLevel(int level) {
-			harvestLevel = level;
 			return this;
 		}
 
 		public Block.Properties harvestTool(ToolType tool) {
-			harvestTool = tool;
 			return this;
 		}
 	}

@@ -23,7 +23,6 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
-	private boolean silent;
 	private int fire;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 
@@ -43,10 +42,6 @@ public abstract class Entity {
 
 	public MinecraftServer func_184102_h() {
 		return field_70170_p.func_73046_m();
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -78,11 +73,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70015_d(int seconds) {

@@ -11,22 +11,14 @@ import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, PlacementType> PLACEMENTS = new HashMap<>();
-	private static final Map<EntityType<?>, IPlacementPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
 		PLACEMENTS.put(type, placement);
-		PREDICATES.put(type, predicate);
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
 		return PLACEMENTS.get(type);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) PREDICATES.get(type);
-		return predicate == null || predicate.test(type, world, reason, pos, random);
 	}
 
 	public enum PlacementType {

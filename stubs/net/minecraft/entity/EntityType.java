@@ -10,15 +10,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
-	private final boolean immuneToFire;
-	private final float width, height;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
 		this.classification = builder.classification;
-		this.immuneToFire = builder.immuneToFire;
-		this.width = builder.width;
-		this.height = builder.height;
 	}
 
 	public T func_200721_a(World world) {
@@ -29,10 +24,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return classification;
 	}
 
-	public boolean func_220338_c() {
-		return immuneToFire;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
@@ -40,8 +31,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;
-		private boolean immuneToFire;
-		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -53,13 +42,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -122,10 +122,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public int func_184605_cv() {
-		return itemInUseCount;
-	}
-
 	// Releasing the use, as a bow is released.
 	public void func_184597_cx() {
 		ItemStack stack = activeItemStack;

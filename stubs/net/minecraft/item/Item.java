@@ -18,14 +18,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final ItemGroup group;
 	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.group = properties.group;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
@@ -41,10 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
 	}
 
 	public Rarity func_77613_e(ItemStack stack) {
@@ -97,12 +91,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private ItemGroup group;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

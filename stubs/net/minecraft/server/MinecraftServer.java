@@ -21,8 +21,4 @@ public class MinecraftServer {
 	public ServerWorld func_71218_a(DimensionType type) {
 		return worlds.get(type);
 	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
 }

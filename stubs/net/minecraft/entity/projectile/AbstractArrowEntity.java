@@ -14,8 +14,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	private Entity shooter;
 	private double damage = 2;
-	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -40,11 +38,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	public void func_70239_b(double damage) {
@@ -56,7 +49,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 
 	public Entity func_212360_k() {

@@ -40,10 +40,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return precipitation;
 	}
 
-	public int func_185361_o() {
-		return waterColor;
-	}
-
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
 		func_203607_a(stage).add(feature);
 	}

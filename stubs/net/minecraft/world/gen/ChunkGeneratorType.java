@@ -5,7 +5,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 public class ChunkGeneratorType<C extends GenerationSettings, T extends ChunkGenerator<C>> {
-	public static final ChunkGeneratorType<GenerationSettings, ChunkGenerator<GenerationSettings>> field_206911_b = new ChunkGeneratorType<>();
 	public static final ChunkGeneratorType<GenerationSettings, ChunkGenerator<GenerationSettings>> field_206912_c = new ChunkGeneratorType<>();
 	public static final ChunkGeneratorType<GenerationSettings, ChunkGenerator<GenerationSettings>> field_206913_d = new ChunkGeneratorType<>();
 

@@ -14,7 +14,6 @@ import net.mcreator.mcenchancedreborn.LoadedMod;
 import net.mcreator.mcenchancedreborn.world.biome.HelllBiome;
 import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantments;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
