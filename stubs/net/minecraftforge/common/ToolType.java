@@ -10,8 +10,4 @@ public class ToolType {
 	private ToolType(String name) {
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
 }
