@@ -36,6 +36,7 @@ import sun.misc.Unsafe;
 
 public class Launcher {
 	private static MinecraftServer server;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = start();
@@ -53,6 +54,9 @@ public class Launcher {
 			return server;
 		for (String vanilla : new String[]{"block.Blocks", "item.Items", "util.SoundEvents", "enchantment.Enchantments", "world.biome.Biomes"})
 			Class.forName("net.minecraft." + vanilla);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ModFileScanData scan = scan(Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
 		for (ModFileScanData.AnnotationData mod : annotated(scan, Mod.class)) {
 			String modId = (String) mod.getAnnotationData().get("value");
@@ -78,9 +82,6 @@ public class Launcher {
 
 	// Each @ObjectHolder("modid:path") static field of a type this registry holds gets its entry; a final field is written through Unsafe.
 	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : annotated(scan, ObjectHolder.class)) {
 			if (holder.getTargetType() != ElementType.FIELD)
 				continue;
