@@ -43,6 +43,11 @@ class EntitiesTest extends LoadedMod {
 				.map(goal -> goal.getValue() + " " + goal.getKey().getClass().getSimpleName()).collect(Collectors.joining(", "));
 	}
 
+	static String spawn(Biome biome, EntityClassification classification) {
+		Biome.SpawnListEntry spawn = biome.func_76747_a(classification).get(0);
+		return spawn.field_200702_b + " " + spawn.field_76292_a + " " + spawn.field_76301_c + " " + spawn.field_76299_d;
+	}
+
 	static double attribute(MobEntity mob, String name) throws Exception {
 		return mob.func_110148_a(
 				(net.minecraft.entity.ai.attributes.IAttribute) SharedMonsterAttributes.class.getField(name).get(null)).func_111126_e();
@@ -73,8 +78,7 @@ class EntitiesTest extends LoadedMod {
 		PiglinTier5Entity.CustomEntity piglin = (PiglinTier5Entity.CustomEntity) PiglinTier5Entity.entity.func_200721_a(world);
 		world.func_217376_c(piglin);
 		assertEquals(EntityClassification.MONSTER, PiglinTier5Entity.entity.func_220339_d());
-		Biome.SpawnListEntry spawn = Biomes.field_76778_j.func_76747_a(EntityClassification.MONSTER).get(0);
-		assertEquals(PiglinTier5Entity.entity + " 6 1 3", spawn.field_200702_b + " " + spawn.field_76292_a + " " + spawn.field_76301_c + " " + spawn.field_76299_d);
+		assertEquals(PiglinTier5Entity.entity + " 6 1 3", spawn(Biomes.field_76778_j, EntityClassification.MONSTER));
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(PiglinTier5Entity.entity));
 		assertSame(Items.field_151171_ah, piglin.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
 		assertSame(Items.field_151149_ai, piglin.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
@@ -119,8 +123,7 @@ class EntitiesTest extends LoadedMod {
 
 	@Test
 	void angelsSpawnInHeavenplains() throws Exception {
-		Biome.SpawnListEntry spawn = ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcer:heavenplains")).func_76747_a(EntityClassification.CREATURE).get(0);
-		assertEquals(AngelEntity.entity + " 15 1 5", spawn.field_200702_b + " " + spawn.field_76292_a + " " + spawn.field_76301_c + " " + spawn.field_76299_d);
+		assertEquals(AngelEntity.entity + " 15 1 5", spawn(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcer:heavenplains")), EntityClassification.CREATURE));
 		Entity angel = AngelEntity.entity.func_200721_a(world("mcer:heavenlands"));
 		assertTrue(angel instanceof AngelEntity.CustomEntity);
 		assertEquals(EntityClassification.CREATURE, AngelEntity.entity.func_220339_d());

@@ -162,15 +162,17 @@ class ItemsTest extends LoadedMod {
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 	}
 
+	// A tool's tier: uses, efficiency, attack damage, harvest level and enchantability.
+	static String tier(String tool) {
+		IItemTier tier = ((TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(tool))).func_200891_d();
+		return tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e();
+	}
+
 	@Test
 	void toolsAndArmourKeepTheirTierAndMaterial() {
 		for (String tool : List.of("axe", "hoe", "pickaxe", "shovel", "sword")) {
-			IItemTier heavenwood = ((TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("mcer:heavenwood" + tool))).func_200891_d();
-			IItemTier netherite = ((TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("mcer:netherite" + tool))).func_200891_d();
-			assertEquals("95 4.0 -1.0 1 7", heavenwood.func_200926_a() + " " + heavenwood.func_200928_b() + " " + heavenwood.func_200929_c() + " "
-					+ heavenwood.func_200925_d() + " " + heavenwood.func_200927_e());
-			assertEquals("2380 16.0 8.0 10 70", netherite.func_200926_a() + " " + netherite.func_200928_b() + " " + netherite.func_200929_c() + " "
-					+ netherite.func_200925_d() + " " + netherite.func_200927_e());
+			assertEquals("95 4.0 -1.0 1 7", tier("mcer:heavenwood" + tool));
+			assertEquals("2380 16.0 8.0 10 70", tier("mcer:netherite" + tool));
 			assertEquals(2380, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mcer:netherite" + tool))).func_77958_k());
 		}
 		Item[] armour = {NetheriteArmorItem.boots, NetheriteArmorItem.legs, NetheriteArmorItem.body, NetheriteArmorItem.helmet};
