@@ -65,7 +65,7 @@ public class ZiglinEntity extends MCEnchancedREBORNElements.ModElement {
 			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("mcer:textures/.png");
+					return new ResourceLocation("mcer:textures/ziglin.png");
 				}
 			};
 			customRender.func_177094_a(new BipedArmorLayer(customRender,

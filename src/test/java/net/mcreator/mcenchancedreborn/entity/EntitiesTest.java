@@ -118,6 +118,7 @@ class EntitiesTest extends LoadedMod {
 		assertEquals(20, ziglin.func_110143_aJ());
 		assertTrue(ziglin.func_70097_a(new DamageSource("generic"), 5));
 		assertEquals(15, ziglin.func_110143_aJ());
+		assertEquals("mcer:textures/ziglin.png", texture(ZiglinEntity.CustomEntity.class, ziglin));
 		assertEquals(List.of(Items.field_191525_da), dropsOnDeath(ziglin));
 	}
 
