@@ -57,7 +57,7 @@ public class HeavenIronOreBlock extends MCEnchancedREBORNElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_191525_da, (int) (12)));
+			return Collections.singletonList(new ItemStack(Items.field_191525_da, 12));
 		}
 	}
 

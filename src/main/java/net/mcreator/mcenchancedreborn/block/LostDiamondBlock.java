@@ -50,7 +50,7 @@ public class LostDiamondBlock extends MCEnchancedREBORNElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 4));
 		}
 
 	}

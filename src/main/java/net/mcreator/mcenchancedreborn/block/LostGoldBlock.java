@@ -64,7 +64,7 @@ public class LostGoldBlock extends MCEnchancedREBORNElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151043_k, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151043_k, 4));
 		}
 
 	}

@@ -64,7 +64,7 @@ public class LostIronBlock extends MCEnchancedREBORNElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151042_j, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151042_j, 4));
 		}
 
 	}

@@ -61,7 +61,7 @@ public class LostNetheriteBlock extends MCEnchancedREBORNElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NetheriteIngotItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(NetheriteIngotItem.block, 4));
 		}
 
 	}

@@ -50,7 +50,7 @@ public class LostStoneBlock extends MCEnchancedREBORNElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LostStonePieceItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(LostStonePieceItem.block, 4));
 		}
 
 	}

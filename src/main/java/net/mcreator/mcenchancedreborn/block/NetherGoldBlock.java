@@ -64,7 +64,7 @@ public class NetherGoldBlock extends MCEnchancedREBORNElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (12)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 12));
 		}
 
 	}

@@ -103,8 +103,8 @@ public class PiglinTier5Entity extends MCEnchancedREBORNElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151171_ah, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151149_ai, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151171_ah, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151149_ai, 1));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class PiglinTier5Entity extends MCEnchancedREBORNElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151074_bl, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151074_bl, 1));
 		}
 
 		@Override

@@ -91,7 +91,7 @@ public class BlazeBowItem extends MCEnchancedREBORNElements.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b()) {
+						if (stack.func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -104,8 +104,8 @@ public class BlazeBowItem extends MCEnchancedREBORNElements.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 2);
-					entityarrow.func_70240_a((int) 0);
+					entityarrow.func_70239_b(2);
+					entityarrow.func_70240_a(0);
 					entityarrow.func_70015_d(100);
 					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
@@ -113,15 +113,15 @@ public class BlazeBowItem extends MCEnchancedREBORNElements.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+					world.func_184148_a((PlayerEntity) null, x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
 							SoundCategory.PLAYERS, 1, 1.0f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(Items.field_151072_bj, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+						if (new ItemStack(Items.field_151072_bj, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b())
@@ -164,12 +164,12 @@ public class BlazeBowItem extends MCEnchancedREBORNElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151072_bj, (int) (1));
+			return new ItemStack(Items.field_151072_bj, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151072_bj, (int) (1));
+			return new ItemStack(Items.field_151072_bj, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

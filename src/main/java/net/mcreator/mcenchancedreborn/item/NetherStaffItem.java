@@ -83,7 +83,7 @@ public class NetherStaffItem extends MCEnchancedREBORNElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				float power = (float) 1.5;
+				float power = 1.5f;
 				{
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
@@ -97,7 +97,7 @@ public class NetherStaffItem extends MCEnchancedREBORNElements.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+						world.func_184148_a((PlayerEntity) null, x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.warn")), SoundCategory.PLAYERS, 1,
 								1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
@@ -134,7 +134,7 @@ public class NetherStaffItem extends MCEnchancedREBORNElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151064_bs, (int) (1));
+			return new ItemStack(Items.field_151064_bs, 1);
 		}
 
 		@Override
