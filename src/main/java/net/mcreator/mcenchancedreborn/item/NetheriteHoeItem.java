@@ -18,7 +18,7 @@ public class NetheriteHoeItem extends MCEnchancedREBORNElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2380;
 			}

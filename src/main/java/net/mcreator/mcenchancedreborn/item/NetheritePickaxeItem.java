@@ -18,7 +18,7 @@ public class NetheritePickaxeItem extends MCEnchancedREBORNElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2380;
 			}

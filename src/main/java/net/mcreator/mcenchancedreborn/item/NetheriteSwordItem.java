@@ -18,7 +18,7 @@ public class NetheriteSwordItem extends MCEnchancedREBORNElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2380;
 			}
