@@ -154,15 +154,11 @@ public class PiglinTier5Entity extends MCEnchancedREBORNElements.ModElement {
 		@Override
 		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-				ItemStack itemstack = (entity.func_184586_b(hand));
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PiglinTier5RightClickedOnEntityProcedure.executeProcedure($_dependencies);
-				}
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				PiglinTier5RightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			}
 			return true;
 		}
 
