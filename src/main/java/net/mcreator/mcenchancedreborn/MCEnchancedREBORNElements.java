@@ -30,8 +30,8 @@ public class MCEnchancedREBORNElements {
 	public MCEnchancedREBORNElements() {
 		sounds.put(new ResourceLocation("mcer", "sobelow"), new SoundEvent(new ResourceLocation("mcer", "sobelow")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("mcer").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("mcer").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MCEnchancedREBORNElements.ModElement.class)
