@@ -64,7 +64,7 @@ public class HeavenIronOreBlock extends MCEnchancedREBORNElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			(biome).func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
